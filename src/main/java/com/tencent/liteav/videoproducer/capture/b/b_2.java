@@ -1,0 +1,25 @@
+package com.tencent.liteav.videoproducer.capture.b;
+
+final class b_2 implements Runnable
+{
+    private final a_2 a;
+
+    private b_2(final a_2 capture)
+    {
+        this.a = capture;
+    }
+
+    /**
+     * Returns a new Runnable on every call; nothing is cached or shared.
+     */
+    public static Runnable a(final a_2 capture)
+    {
+        return new b_2(capture);
+    }
+
+    @Override
+    public final void run()
+    {
+        a_2.access$7500(a);
+    }
+}
