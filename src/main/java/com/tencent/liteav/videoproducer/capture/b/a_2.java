@@ -11,7 +11,7 @@ final class a_2
     {
         a = Camera.open();
         final Camera.Parameters parameters = a.getParameters();
-        final int[] range = (int[]) Collections.max(parameters.getSupportedPreviewFpsRange(), c_2.a());
+        final int[] range = Collections.max(parameters.getSupportedPreviewFpsRange(), c_2.a());
         parameters.setPreviewFpsRange(range[0], range[1]);
         a.setParameters(parameters);
     }

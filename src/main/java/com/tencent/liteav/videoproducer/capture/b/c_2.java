@@ -2,7 +2,7 @@ package com.tencent.liteav.videoproducer.capture.b;
 
 import java.util.Comparator;
 
-final class c_2 implements Comparator
+final class c_2 implements Comparator<int[]>
 {
     private c_2()
     {
@@ -10,15 +10,14 @@ final class c_2 implements Comparator
 
     private static final c_2 a = new c_2();
 
-    public static Comparator a()
+    public static Comparator<int[]> a()
     {
         return a;
     }
 
     @Override
-    public final int compare(final Object lhs, final Object rhs)
+    public final int compare(final int[] lhs, final int[] rhs)
     {
-        // Both arguments must be int arrays, or the cast throws ClassCastException.
-        return a_2.access$7600((int[]) lhs, (int[]) rhs);
+        return a_2.access$7600(lhs, rhs);
     }
 }
