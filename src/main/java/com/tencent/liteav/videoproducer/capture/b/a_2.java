@@ -5,23 +5,23 @@ import java.util.Collections;
 
 final class a_2
 {
-    private Camera a;
+    private Camera camera;
 
-    private void b()
+    private void open()
     {
-        a = Camera.open();
-        final Camera.Parameters parameters = a.getParameters();
-        final int[] range = Collections.max(parameters.getSupportedPreviewFpsRange(), c_2.a());
+        camera = Camera.open();
+        final Camera.Parameters parameters = camera.getParameters();
+        final int[] range = Collections.max(parameters.getSupportedPreviewFpsRange(), c_2.instance());
         parameters.setPreviewFpsRange(range[0], range[1]);
-        a.setParameters(parameters);
+        camera.setParameters(parameters);
     }
 
-    static void access$7500(final a_2 capture)
+    static void open(final a_2 capture)
     {
-        capture.b();
+        capture.open();
     }
 
-    static int access$7600(final int[] lhs, final int[] rhs)
+    static int compareFpsRanges(final int[] lhs, final int[] rhs)
     {
         return lhs[1] != rhs[1] ? lhs[1] - rhs[1] : lhs[0] - rhs[0];
     }

@@ -2,17 +2,17 @@ package com.tencent.liteav.videoproducer.capture.b;
 
 final class b_2 implements Runnable
 {
-    private final a_2 a;
+    private final a_2 capture;
 
     private b_2(final a_2 capture)
     {
-        this.a = capture;
+        this.capture = capture;
     }
 
     /**
      * Returns a new Runnable on every call; nothing is cached or shared.
      */
-    public static Runnable a(final a_2 capture)
+    public static Runnable create(final a_2 capture)
     {
         return new b_2(capture);
     }
@@ -20,6 +20,6 @@ final class b_2 implements Runnable
     @Override
     public final void run()
     {
-        a_2.access$7500(a);
+        a_2.open(capture);
     }
 }

@@ -8,16 +8,16 @@ final class c_2 implements Comparator<int[]>
     {
     }
 
-    private static final c_2 a = new c_2();
+    private static final c_2 INSTANCE = new c_2();
 
-    public static Comparator<int[]> a()
+    public static Comparator<int[]> instance()
     {
-        return a;
+        return INSTANCE;
     }
 
     @Override
     public final int compare(final int[] lhs, final int[] rhs)
     {
-        return a_2.access$7600(lhs, rhs);
+        return a_2.compareFpsRanges(lhs, rhs);
     }
 }

@@ -13,7 +13,7 @@ public class a_2Test
     @Test
     public void opensCameraAtFastestFpsRange()
     {
-        b_2.a(new a_2()).run();
+        b_2.create(new a_2()).run();
         assertEquals("10000,30000", Camera.open().getParameters().get("preview-fps-range"));
     }
 }
