@@ -2,9 +2,9 @@ package com.tencent.liteav.videoproducer.capture.b;
 
 final class b_2 implements Runnable
 {
-    private final a_2 capture;
+    private final CameraCapture capture;
 
-    private b_2(final a_2 capture)
+    private b_2(final CameraCapture capture)
     {
         this.capture = capture;
     }
@@ -12,7 +12,7 @@ final class b_2 implements Runnable
     /**
      * Returns a new Runnable on every call; nothing is cached or shared.
      */
-    public static Runnable create(final a_2 capture)
+    public static Runnable create(final CameraCapture capture)
     {
         return new b_2(capture);
     }
@@ -20,6 +20,6 @@ final class b_2 implements Runnable
     @Override
     public final void run()
     {
-        a_2.open(capture);
+        CameraCapture.open(capture);
     }
 }

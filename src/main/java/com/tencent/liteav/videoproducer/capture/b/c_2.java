@@ -18,6 +18,6 @@ final class c_2 implements Comparator<int[]>
     @Override
     public final int compare(final int[] lhs, final int[] rhs)
     {
-        return a_2.compareFpsRanges(lhs, rhs);
+        return CameraCapture.compareFpsRanges(lhs, rhs);
     }
 }

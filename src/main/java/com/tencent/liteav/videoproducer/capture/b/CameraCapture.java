@@ -3,7 +3,7 @@ package com.tencent.liteav.videoproducer.capture.b;
 import android.hardware.Camera;
 import java.util.Collections;
 
-final class a_2
+final class CameraCapture
 {
     private Camera camera;
 
@@ -16,7 +16,7 @@ final class a_2
         camera.setParameters(parameters);
     }
 
-    static void open(final a_2 capture)
+    static void open(final CameraCapture capture)
     {
         capture.open();
     }

@@ -8,12 +8,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class a_2Test
+public class CameraCaptureTest
 {
     @Test
     public void opensCameraAtFastestFpsRange()
     {
-        b_2.create(new a_2()).run();
+        b_2.create(new CameraCapture()).run();
         assertEquals("10000,30000", Camera.open().getParameters().get("preview-fps-range"));
     }
 }
